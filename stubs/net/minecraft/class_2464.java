@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's block render type. */
+public enum class_2464 {
+    field_11455, field_11458
+}
