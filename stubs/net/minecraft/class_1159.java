@@ -1,14 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's 4x4 matrix, holding only what translate and scale make: p -> scale * p + offset. */
+/** Stand-in: Minecraft's 4x4 matrix, only translate and scale: p -> scale * p + offset, as {scale x, y, z, offset x, y, z}. */
 public class class_1159 {
-    final float[] scale = {1, 1, 1};
-    final float[] offset = {0, 0, 0};
-
-    class_1159 copy() {
-        class_1159 copy = new class_1159();
-        System.arraycopy(scale, 0, copy.scale, 0, 3);
-        System.arraycopy(offset, 0, copy.offset, 0, 3);
-        return copy;
-    }
+  float[] m = {1, 1, 1, 0, 0, 0};
 }

@@ -1,15 +1,13 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block item: an item that places its block. */
+/** Stand-in: Minecraft's block item. */
 public class class_1747 extends class_1792 {
-    private final class_2248 block;
+  private final class_2248 block;
 
-    public class_1747(class_2248 block, class_1792.class_1793 settings) {
-        super(settings);
-        this.block = block;
-    }
+  public class_1747(class_2248 block, class_1792.class_1793 settings) {
+    super(settings);
+    this.block = block;
+  }
 
-    public class_2248 method_7711() {
-        return block;
-    }
+  public class_2248 method_7711() { return block; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's item group. */
+/** Stand-in: Minecraft's item group. */
 public class class_1761 {
-    public static final class_1761 field_7932 = new class_1761();
+  public static final class_1761 field_7932 = new class_1761();
 }

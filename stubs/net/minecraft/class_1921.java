@@ -1,10 +1,8 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's render layer. */
+/** Stand-in: Minecraft's render layer. */
 public class class_1921 {
-    private static final class_1921 TRANSLUCENT = new class_1921();
+  private static final class_1921 TRANSLUCENT = new class_1921();
 
-    public static class_1921 method_23583() {
-        return TRANSLUCENT;
-    }
+  public static class_1921 method_23583() { return TRANSLUCENT; }
 }

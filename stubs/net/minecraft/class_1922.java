@@ -1,5 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block view. */
-public interface class_1922 {
-}
+/** Stand-in: Minecraft's block view. */
+public interface class_1922 {}

@@ -1,28 +1,17 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block position, compared by value. */
+import java.util.Arrays;
+
+/** Stand-in: Minecraft's block position. */
 public class class_2338 {
-    private final int x;
-    private final int y;
-    private final int z;
+  private final int[] xyz;
 
-    public class_2338(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+  public class_2338(int x, int y, int z) { xyz = new int[] {x, y, z}; }
 
-    public int method_10263() { return x; }
-    public int method_10264() { return y; }
-    public int method_10260() { return z; }
+  public int method_10263() { return xyz[0]; }
+  public int method_10264() { return xyz[1]; }
+  public int method_10260() { return xyz[2]; }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2338 && x == ((class_2338) o).x && y == ((class_2338) o).y && z == ((class_2338) o).z;
-    }
-
-    @Override
-    public int hashCode() {
-        return (y * 31 + z) * 31 + x;
-    }
+  @Override public boolean equals(Object o) { return o instanceof class_2338 && Arrays.equals(xyz, ((class_2338) o).xyz); }
+  @Override public int hashCode() { return Arrays.hashCode(xyz); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block entity provider. */
+/** Stand-in: Minecraft's block entity provider. */
 public interface class_2343 {
-    class_2586 method_10123(class_1922 world);
+  class_2586 method_10123(class_1922 world);
 }

@@ -1,6 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's block render type. */
-public enum class_2464 {
-    field_11455, field_11458
-}
+/** Stand-in: Minecraft's block render type. */
+public enum class_2464 { field_11455, field_11458 }

@@ -1,5 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's NBT tag. */
-public interface class_2520 {
-}
+/** Stand-in: Minecraft's NBT tag. */
+public interface class_2520 {}

@@ -1,32 +1,21 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's identifier: a namespace and a path, compared by both. */
+/** Stand-in: Minecraft's identifier, namespace and path. */
 public class class_2960 {
-    private final String namespace;
-    private final String path;
+  private final String namespace;
+  private final String path;
 
-    public class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
+  public class_2960(String namespace, String path) {
+    this.namespace = namespace;
+    this.path = path;
+  }
 
-    /** "ns:path", or "path" in the minecraft namespace. */
-    public class_2960(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+  /** "namespace:path", or a path in the minecraft namespace. */
+  public class_2960(String id) {
+    this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+  }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2960 && namespace.equals(((class_2960) o).namespace) && path.equals(((class_2960) o).path);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+  @Override public boolean equals(Object o) { return o instanceof class_2960 && toString().equals(o.toString()); }
+  @Override public int hashCode() { return toString().hashCode(); }
+  @Override public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's vertex consumer provider. */
+/** Stand-in: Minecraft's vertex consumer provider. */
 public interface class_4597 {
-    class_4588 getBuffer(class_1921 layer);
+  class_4588 getBuffer(class_1921 layer);
 }

@@ -1,5 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's fluid renderer; nothing here calls it. */
-public class class_775 {
-}
+/** Stand-in: Minecraft's fluid renderer */
+public class class_775 {}

@@ -1,5 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's entity render dispatcher; nothing here calls it. */
-public class class_898 {
-}
+/** Stand-in: Minecraft's entity render dispatcher */
+public class class_898 {}

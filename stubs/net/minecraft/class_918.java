@@ -1,5 +1,4 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's item renderer; nothing here calls it. */
-public class class_918 {
-}
+/** Stand-in: Minecraft's item renderer */
+public class class_918 {}

@@ -1,16 +1,11 @@
 package com.mojang.datafixers;
 
-import com.mojang.datafixers.types.DynamicOps;
-
-/** Stand-in for DataFixerUpper's Dynamic: a value with its ops. */
+/** Stand-in: DataFixerUpper's Dynamic, a value with its ops. */
 public class Dynamic<T> {
-    private final DynamicOps<T> ops;
-    private final T value;
+  private final T value;
 
-    public Dynamic(DynamicOps<T> ops, T value) {
-        this.ops = ops;
-        this.value = value;
-    }
+  /** The ops are not used: only NBT is served. */
+  public Dynamic(Object ops, T value) { this.value = value; }
 
-    public T getValue() { return value; }
+  public T getValue() { return value; }
 }

@@ -1,6 +1,4 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's side names. */
-public enum EnvType {
-    CLIENT, SERVER
-}
+/** Stand-in: Fabric Loader's sides. */
+public enum EnvType { CLIENT, SERVER }

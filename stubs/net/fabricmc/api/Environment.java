@@ -1,10 +1,6 @@
 package net.fabricmc.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Stand-in for Fabric Loader's side marker; the stand-in loader strips nothing. */
-@Retention(RetentionPolicy.CLASS)
+/** Stand-in: Fabric Loader's side marker. */
 public @interface Environment {
-    EnvType value();
+  EnvType value();
 }

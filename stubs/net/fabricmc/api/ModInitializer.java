@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's main entrypoint type. */
+/** Stand-in: Fabric Loader's main entrypoint. */
 public interface ModInitializer {
-    void onInitialize();
+  void onInitialize();
 }

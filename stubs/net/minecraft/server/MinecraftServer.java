@@ -1,8 +1,8 @@
 package net.minecraft.server;
 
-/** Stand-in for Minecraft's dedicated server: main starts nothing and returns. */
+/** Stand-in: Minecraft's dedicated server; main only says it ran. */
 public class MinecraftServer {
-    public static void main(String[] args) {
-        System.out.println("Stand-in server started");
-    }
+  public static void main(String[] args) {
+    System.out.println("Stand-in server started");
+  }
 }

@@ -14,40 +14,31 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_310;
 import net.minecraft.server.MinecraftServer;
 
-/**
- * Stand-in for Fabric Loader and its launcher. main(side, args...) reads fabric.mod.json from the
- * class path, calls every main entrypoint, then on the client every client entrypoint, and starts
- * the stand-in game: on the client it builds class_310 and runs one frame, on the server it calls
- * MinecraftServer.main. The mixins are applied by the agent in net.fabricmc.loader.impl.
- */
+/** Stand-in: Fabric Loader, with the launcher main(client|server, args...): entrypoints from fabric.mod.json, then the game. */
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
+  private static final FabricLoader INSTANCE = new FabricLoader();
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
+  public static FabricLoader getInstance() { return INSTANCE; }
 
-    public boolean isDevelopmentEnvironment() {
-        return Boolean.getBoolean("fabric.development");
-    }
+  public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
 
-    public static JsonObject modJson() throws java.io.IOException {
-        try (Reader reader = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+  public static JsonObject modJson() throws java.io.IOException {
+    try (Reader reader = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+      return JsonParser.parseReader(reader).getAsJsonObject();
     }
+  }
 
-    public static void main(String[] args) throws Exception {
-        boolean client = args.length == 0 || !"server".equals(args[0]);
-        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
-        for (String key : client ? new String[] {"main", "client"} : new String[] {"main"}) {
-            for (JsonElement name : entrypoints.getAsJsonArray(key)) {
-                Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
-                if (entrypoint instanceof ModInitializer) ((ModInitializer) entrypoint).onInitialize();
-                else ((ClientModInitializer) entrypoint).onInitializeClient();
-            }
-        }
-        if (client) new class_310().run();
-        else MinecraftServer.main(Arrays.copyOfRange(args, 1, args.length));
+  public static void main(String[] args) throws Exception {
+    boolean client = args.length == 0 || !"server".equals(args[0]);
+    JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
+    for (String key : client ? new String[] {"main", "client"} : new String[] {"main"}) {
+      for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+        Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+        if (entrypoint instanceof ModInitializer) ((ModInitializer) entrypoint).onInitialize();
+        else ((ClientModInitializer) entrypoint).onInitializeClient();
+      }
     }
+    if (client) new class_310().run();
+    else MinecraftServer.main(Arrays.copyOfRange(args, 1, args.length));
+  }
 }

@@ -7,20 +7,15 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 
-/**
- * Stand-in for Fabric API's client packet registry and the client end of the connection: receive
- * hands a packet's payload to the consumer registered for its channel, with the client as task queue.
- */
+/** Stand-in: Fabric API's client packet registry; receive is the client's end of the connection. */
 public final class ClientSidePacketRegistry {
-    public static final ClientSidePacketRegistry INSTANCE = new ClientSidePacketRegistry();
-    private final Map<class_2960, PacketConsumer> consumers = new HashMap<>();
+  public static final ClientSidePacketRegistry INSTANCE = new ClientSidePacketRegistry();
+  private final Map<class_2960, PacketConsumer> consumers = new HashMap<>();
 
-    public void register(class_2960 id, PacketConsumer consumer) {
-        consumers.put(id, consumer);
-    }
+  public void register(class_2960 id, PacketConsumer consumer) { consumers.put(id, consumer); }
 
-    public void receive(class_2596<?> packet) {
-        PacketConsumer consumer = consumers.get(packet.id);
-        if (consumer != null) consumer.accept(class_310::method_1551, packet.buffer);
-    }
+  public void receive(class_2596<?> packet) {
+    PacketConsumer consumer = consumers.get(packet.id);
+    if (consumer != null) consumer.accept(class_310::method_1551, packet.buffer);
+  }
 }

@@ -1,8 +1,6 @@
 package net.fabricmc.fabric.api.network;
 
-import java.util.concurrent.Executor;
-
-/** Stand-in for Fabric API's packet context: the queue a handler's work runs on. */
+/** Stand-in: Fabric API's packet context. */
 public interface PacketContext {
-    Executor getTaskQueue();
+  java.util.concurrent.Executor getTaskQueue();
 }

@@ -4,9 +4,9 @@ import java.util.function.Function;
 
 import net.fabricmc.fabric.api.event.Event;
 
-/** Stand-in for Fabric API's event factory implementation. */
+/** Stand-in: Fabric API's event factory implementation. */
 public final class EventFactoryImpl {
-    public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
-        return new Event<>(type, invokerFactory);
-    }
+  public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
+    return new Event<>(type, invokerFactory);
+  }
 }
