@@ -9,7 +9,7 @@ public class class_1297 {
   private UUID uuid = UUID.randomUUID();
   private int id = ++nextId;
   private double[] pos = new double[3];
-  double[] trackedPos = new double[3];
+  private double[] trackedPos = new double[3];
   public float field_5965;
   public float field_6031;
 
