@@ -36,8 +36,9 @@ public final class MixinAgent extends MixinServiceAbstract implements IClassProv
       @Override
       public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         if (name == null || !name.startsWith("net/minecraft/")) return null;
+        String className = name.replace('/', '.');
         try {
-          return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+          return transformer.transformClassBytes(className, className, bytes);
         } catch (Throwable t) {
           t.printStackTrace(); // the JVM would drop it silently
           throw t;
