@@ -10,8 +10,8 @@ public final class ReflectionHelper {
     public static Field modifiers;
     static {
         try {
-            // If this lookup fails, modifiers stays null, and definallizeField depends on it being
-            // set.
+            // If this lookup fails (newer JDKs hide the field), modifiers stays null, and
+            // definallizeField logs the failure and leaves the field final.
             modifiers = Field.class.getDeclaredField("modifiers");
             modifiers.setAccessible(true);
         } catch (NoSuchFieldException | SecurityException e) {
@@ -22,6 +22,11 @@ public final class ReflectionHelper {
 
     public static Field definallizeField(Field f)
     {
+        if(modifiers == null)
+        {
+            Biow0rks.logger.error("Failed definalization on %s",f.getName());
+            return f;
+        }
         try {
             // Only the FINAL bit is cleared and the rest are kept. For example, private static
             // final (0x1A) becomes 0x0A.

@@ -33,5 +33,6 @@ class HelpersTest {
     assertEquals("name", ReflectionHelper._getPrivateField(Target.class, "name", 7, true).getName(), "name wins over index");
     assertNull(ReflectionHelper.getPrivateField(Target.class, target, "missing", true));
     assertNull(ReflectionHelper.usePrivateConstructor(Target.class, 0, (Object) null), "a throwing constructor");
+    assertEquals("name", ReflectionHelper.definallizeField(Target.class.getDeclaredField("name")).getName());
   }
 }
