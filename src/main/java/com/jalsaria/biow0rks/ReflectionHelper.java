@@ -73,11 +73,10 @@ public final class ReflectionHelper {
 
     /**
      * The index picks from getDeclaredMethods() or getMethods(), and neither guarantees an order.
-     * Here declaredFieldsOnly selects methods.
      */
-    public static Method _getPrivateMethod(Class<?> clazz, Integer index, boolean declaredFieldsOnly)
+    public static Method _getPrivateMethod(Class<?> clazz, Integer index, boolean declaredMethodsOnly)
     {
-        Method method = declaredFieldsOnly ? clazz.getDeclaredMethods()[index] : clazz.getMethods()[index];
+        Method method = declaredMethodsOnly ? clazz.getDeclaredMethods()[index] : clazz.getMethods()[index];
         method.setAccessible(true);
         return method;
     }
@@ -85,16 +84,16 @@ public final class ReflectionHelper {
     /**
      * When name is non-null it wins and index is ignored.
      */
-    public static Field _getPrivateField(Class<?> clazz, String name, Integer index, boolean declarerdFieldsOnly) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, SecurityException
+    public static Field _getPrivateField(Class<?> clazz, String name, Integer index, boolean declaredFieldsOnly) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, SecurityException
     {
         Field field;
         if(name != null)
         {
-            field = declarerdFieldsOnly ? clazz.getDeclaredField(name):clazz.getField(name);
+            field = declaredFieldsOnly ? clazz.getDeclaredField(name):clazz.getField(name);
         }
         else if (index != null)
         {
-            field = declarerdFieldsOnly ? clazz.getDeclaredFields()[index]:clazz.getFields()[index];
+            field = declaredFieldsOnly ? clazz.getDeclaredFields()[index]:clazz.getFields()[index];
         }
         else
         {
@@ -129,10 +128,10 @@ public final class ReflectionHelper {
     /**
      * A missing name prints the stack trace and returns null.
      */
-    public static <T> T getPrivateField(Class<?> clazz, Object instance, String name, boolean declarerdFieldsOnly)
+    public static <T> T getPrivateField(Class<?> clazz, Object instance, String name, boolean declaredFieldsOnly)
     {
         try {
-            return (T)_getPrivateField(clazz, name, null, declarerdFieldsOnly).get(instance);
+            return (T)_getPrivateField(clazz, name, null, declaredFieldsOnly).get(instance);
         } catch (IllegalArgumentException | IllegalAccessException | NoSuchFieldException | SecurityException e) {
             e.printStackTrace();
             return null;
