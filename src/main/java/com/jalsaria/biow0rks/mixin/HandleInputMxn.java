@@ -19,7 +19,7 @@ public abstract class HandleInputMxn {
     at = @At(value = "TAIL", shift = At.Shift.BEFORE),
     method = "handleInputEvents"
   )
-  private void hanldeInputEvent(CallbackInfo ci) {
+  private void handleInputEvent(CallbackInfo ci) {
     TailHandleInputCallback.EVENT.invoker().onHandle();
   }
 }
