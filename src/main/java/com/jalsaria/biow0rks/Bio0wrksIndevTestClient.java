@@ -42,7 +42,7 @@ public class Bio0wrksIndevTestClient implements ClientModInitializer {
         }
 
         // Reads the block atlas's sprite map through its sixth declared field
-        public static HashMap<class_2960, class_1058> spritesMap = (HashMap<class_2960, class_1058>)ReflectionHelper.getPrivateField(class_1059.class,ClientHelper.bakedModelManager.method_24153(class_1059.field_5275),5,true);
+        public static HashMap<class_2960, class_1058> spritesMap = ReflectionHelper.getPrivateField(class_1059.class,ClientHelper.bakedModelManager.method_24153(class_1059.field_5275),5,true);
         /**
          * These statics run when the class is first used, so the atlas must be populated by then.
          * If spritesMap is empty, findFirst().get() throws NoSuchElementException.
@@ -92,7 +92,6 @@ public class Bio0wrksIndevTestClient implements ClientModInitializer {
                 System.out.println(sprite.method_4598());
             }
             class_4588 vc = vertexConsumers.getBuffer(class_1921.method_23583());
-            int scale = 1;
             RenderHelper.renderBox(0,0,0,1,1,1, 1, sprite, vc, matrix, light, color);
 
             matrix.method_22905(0.8F, 0.8F, 0.8F);
