@@ -56,8 +56,8 @@ public final class EntityPacket {
             double z = pbb.readDouble();
             // readByte is signed, so 64 reads back as 90.0. A written 192 (270 degrees) comes back
             // as -64, giving -90.0, which is the same direction.
-            float pitch = (float)(pbb.readByte() * 360) / 256.0F;
-            float yaw = (float)(pbb.readByte() * 360) / 256.0F;
+            float pitch = pbb.readByte() * 360 / 256.0F;
+            float yaw = pbb.readByte() * 360 / 256.0F;
             // Everything is read from pbb before queuing. The queued task uses only the captured
             // locals.
             context.getTaskQueue().execute(()->{

@@ -43,7 +43,7 @@ public final class ClientHelper {
   public static final Supplier<class_638> world = ()->player.get().field_17892;
   public static final class_1059 BLOCK_ATLAS_TEXTURE = bakedModelManager.method_24153(BLOCK_ATLAS);
   // Second private field of the baked model manager holds the sprite atlas manager
-  public static final class_4724 spriteAtlasManager = (class_4724) ReflectionHelper.getPrivateField(class_1092.class, bakedModelManager, 1,true);
+  public static final class_4724 spriteAtlasManager = ReflectionHelper.getPrivateField(class_1092.class, bakedModelManager, 1,true);
   public static final class_775 fluidRenderer = new class_775();
   
   
